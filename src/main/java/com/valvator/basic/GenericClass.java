@@ -1,0 +1,7 @@
+package com.valvator.basic;
+
+/**
+ * Declares no members, so it adds nothing beyond Object.
+ */
+public class GenericClass {
+}
