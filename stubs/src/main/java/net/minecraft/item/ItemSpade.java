@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSpade(Item.ToolMaterial material) {
+		this.material = material;
+		func_77625_d(1);
+	}
+}
