@@ -13,6 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
 @Mod(modid = Basic.MODID, version = Basic.VERSION)
@@ -78,6 +79,7 @@ public class Basic
     	SampleGenerationClass SampleWorldGen = new SampleGenerationClass();
     	// The 1 is the generation weight Forge uses to order this generator among others.
     	GameRegistry.registerWorldGenerator(SampleWorldGen, 1);
+    	MinecraftForge.EVENT_BUS.register(new EventHandlingClass());
     	
         //unlocalized name for item and block def
     	
@@ -118,6 +120,12 @@ public class Basic
     	// registerBlock also registers the block's item form under the same name.
     	GameRegistry.registerBlock(genericOre, "genericOre");
     	LanguageRegistry.addName(genericOre, "Slime Ore");
+    	
+    	GameRegistry.registerBlock(genericDirt, "genericDirt");
+    	LanguageRegistry.addName(genericDirt, "Generic Dirt");
+    	
+    	GameRegistry.registerItem(GenericIngot, "genericIngot");
+    	LanguageRegistry.addName(GenericIngot, "Generic Ingot");
     	
            
         // One GravelBlock crafts one StoneBlock, and one RandomDirt crafts the 64-count

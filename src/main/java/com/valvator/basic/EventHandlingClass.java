@@ -1,11 +1,12 @@
 package com.valvator.basic;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 
 public class EventHandlingClass
 {
-    
+    @SubscribeEvent
     public void onEntityLivingSpawn(LivingSpawnEvent event)
     {
         // Acts only when event.world.field_72995_K is false and the spawning entity is an

@@ -5,11 +5,11 @@ import net.minecraft.item.ItemFood;
 public class GenericFood extends ItemFood {
 
 	/**
-	 * ItemFood is built from healAmount and the wolfMeat flag.
+	 * ItemFood is built from healAmount, saturation and the wolfMeat flag.
 	 */
-	public GenericFood(int healAmount, int itemID, float saturation,
+	public GenericFood(int itemID, int healAmount, float saturation,
 			boolean wolfMeat) {
-		super(healAmount, wolfMeat);
+		super(healAmount, saturation, wolfMeat);
 	}
 
 }
