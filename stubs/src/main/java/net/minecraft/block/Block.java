@@ -7,28 +7,21 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
+/** Keeps only its name; hardness, sound, tab, texture and harvest level are the game's to use. */
 public class Block {
 	public static final Block.SoundType field_149767_g = new Block.SoundType(), field_149780_i = new Block.SoundType();
-	public final Material material;
 	/** The block's item form, named with the block. */
 	public final Item item = new Item();
-	public float hardness;
-	public Block.SoundType sound;
-	public String name, textureName, harvestTool;
-	public CreativeTabs tab;
-	public int harvestLevel;
+	public String name;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149672_a(Block.SoundType sound) {
-		this.sound = sound;
 		return this;
 	}
 
@@ -39,18 +32,14 @@ public class Block {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	public Block func_149658_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public Item func_149650_a(int metadata, Random random, int fortune) {

@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class ItemFood extends Item {
 	public final int healAmount;
 	public final float saturation;
-	public final boolean wolfMeat;
 
 	public ItemFood(int healAmount, float saturation, boolean wolfMeat) {
 		this.healAmount = healAmount;
 		this.saturation = saturation;
-		this.wolfMeat = wolfMeat;
 	}
 
 	public ItemFood(int healAmount, boolean wolfMeat) {

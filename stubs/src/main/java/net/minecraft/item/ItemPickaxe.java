@@ -2,10 +2,6 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
-	public final Item.ToolMaterial material;
-
 	public ItemPickaxe(Item.ToolMaterial material) {
-		this.material = material;
-		func_77625_d(1);
 	}
 }

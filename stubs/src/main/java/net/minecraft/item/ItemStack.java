@@ -3,18 +3,14 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
+/** Keeps its item and size; the damage value is the game's to use. */
 public class ItemStack {
 	public final Item item;
-	public final int stackSize, damage;
-
-	public ItemStack(Item item, int stackSize, int damage) {
-		this.item = item;
-		this.stackSize = stackSize;
-		this.damage = damage;
-	}
+	public final int stackSize;
 
 	public ItemStack(Item item, int stackSize) {
-		this(item, stackSize, 0);
+		this.item = item;
+		this.stackSize = stackSize;
 	}
 
 	public ItemStack(Item item) {
@@ -22,7 +18,7 @@ public class ItemStack {
 	}
 
 	public ItemStack(Block block, int stackSize, int damage) {
-		this(block.item, stackSize, damage);
+		this(block.item, stackSize);
 	}
 
 	public ItemStack(Block block) {
