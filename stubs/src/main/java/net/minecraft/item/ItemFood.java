@@ -9,8 +9,4 @@ public class ItemFood extends Item {
 		this.healAmount = healAmount;
 		this.saturation = saturation;
 	}
-
-	public ItemFood(int healAmount, boolean wolfMeat) {
-		this(healAmount, 0.6F, wolfMeat);
-	}
 }
