@@ -69,16 +69,14 @@ public class Basic
     @Mod.EventHandler
     public void load(FMLInitializationEvent event)
     {
-    	ItemStack RandomDirt = new ItemStack(Blocks.field_150346_d);
+    	ItemStack DirtBlock = new ItemStack(Blocks.field_150346_d);
     	// The output stack's count is what the recipe yields, so this crafts 64 at once.
-    	ItemStack BetterSlime = new ItemStack(Items.field_151045_i,64);
-    	ItemStack CursedDirt = new ItemStack(Blocks.field_150325_L, 42,15);
+    	ItemStack Diamonds = new ItemStack(Items.field_151045_i,64);
     	ItemStack GravelBlock = new ItemStack(Blocks.field_150351_n);
     	ItemStack StoneBlock = new ItemStack(Blocks.field_150347_e);
     	
-    	SampleGenerationClass SampleWorldGen = new SampleGenerationClass();
     	// The 1 is the generation weight Forge uses to order this generator among others.
-    	GameRegistry.registerWorldGenerator(SampleWorldGen, 1);
+    	GameRegistry.registerWorldGenerator(new SampleGenerationClass(), 1);
     	MinecraftForge.EVENT_BUS.register(new EventHandlingClass());
     	
         //unlocalized name for item and block def
@@ -128,10 +126,10 @@ public class Basic
     	LanguageRegistry.addName(GenericIngot, "Generic Ingot");
     	
            
-        // One GravelBlock crafts one StoneBlock, and one RandomDirt crafts the 64-count
-        // BetterSlime stack.
+        // One GravelBlock crafts one StoneBlock, and one DirtBlock crafts the 64-count
+        // Diamonds stack.
         GameRegistry.addShapelessRecipe(StoneBlock, GravelBlock);
-        GameRegistry.addShapelessRecipe(BetterSlime, RandomDirt);
+        GameRegistry.addShapelessRecipe(Diamonds, DirtBlock);
         // Each smelted item gives 0.1 experience.
         GameRegistry.addSmelting(Items.field_151045_i, new ItemStack(Items.field_151123_aH), 0.1F);
         
