@@ -13,19 +13,19 @@ public class EventHandlingClass
         // EntitySlime.
         if (!event.world.field_72995_K && event.entityLiving instanceof EntitySlime)
         {
-            EntitySlime oldSlim = (EntitySlime )event.entityLiving;
+            EntitySlime oldSlime = (EntitySlime )event.entityLiving;
                 
             // When func_70601_bi holds, a new slime takes the old one's five placement values and
             // is added before the old one is removed.
-            if (oldSlim.func_70601_bi())
+            if (oldSlime.func_70601_bi())
             {    
-                EntitySlime newSlim = new EntitySlime(event.world);
-                newSlim.func_70012_b(oldSlim.field_70165_t, oldSlim.field_70163_u,
-                        oldSlim.field_70161_v, oldSlim.field_70177_z, oldSlim.field_70125_A);
+                EntitySlime newSlime = new EntitySlime(event.world);
+                newSlime.func_70012_b(oldSlime.field_70165_t, oldSlime.field_70163_u,
+                        oldSlime.field_70161_v, oldSlime.field_70177_z, oldSlime.field_70125_A);
                     
-                event.world.func_72838_d(newSlim);
+                event.world.func_72838_d(newSlime);
                     
-                oldSlim.func_70106_y();
+                oldSlime.func_70106_y();
             }
         }
     }
