@@ -5,9 +5,9 @@ import net.minecraft.block.material.Material;
 
 public class ExampleBlock extends Block
 {	
-	public ExampleBlock(Material materialRock)
+	public ExampleBlock(Material material)
 	{
-		super(materialRock); 
+		super(material); 
 		// Harvest level 0 with "shovel" lets a shovel of any tier harvest this block.
 		this.setHarvestLevel("shovel", 0);
 	}
