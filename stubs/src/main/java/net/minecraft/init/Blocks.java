@@ -9,5 +9,4 @@ public class Blocks {
 	public static final Block field_150346_d = new Block(Material.field_151578_c).func_149663_c("dirt");
 	public static final Block field_150347_e = new Block(Material.field_151576_e).func_149663_c("cobblestone");
 	public static final Block field_150351_n = new Block(Material.field_151578_c).func_149663_c("gravel");
-	public static final Block field_150325_L = new Block(Material.field_151578_c).func_149663_c("wool");
 }

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Keeps its item and size; the damage value is the game's to use. */
+/** Keeps its item and size. */
 public class ItemStack {
 	public final Item item;
 	public final int stackSize;
@@ -15,10 +15,6 @@ public class ItemStack {
 
 	public ItemStack(Item item) {
 		this(item, 1);
-	}
-
-	public ItemStack(Block block, int stackSize, int damage) {
-		this(block.item, stackSize);
 	}
 
 	public ItemStack(Block block) {
